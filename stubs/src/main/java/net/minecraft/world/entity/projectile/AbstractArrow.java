@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+	}
+
+	// Rotations in degrees; the movement has the given speed. The spread is left out.
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float speed, float spread) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		m_20256_(new Vec3(-Math.sin(y) * Math.cos(x) * speed, -Math.sin(x + Math.toRadians(zRot)) * speed, Math.cos(y) * Math.cos(x) * speed));
+	}
+
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final MenuType<?> f_38843_;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		f_38843_ = menuType;
+		f_38840_ = containerId;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	// Puts the stack into the first empty slot from start to end, or backwards; false when there is none.
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		for (int i = 0; i < end - start; i++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+			if (slot.m_7993_().m_41619_()) {
+				slot.m_5852_(stack.m_41777_());
+				stack.m_41774_(stack.m_41613_());
+				return true;
+			}
+		}
+		return false;
+	}
+
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			player.m_150109_().m_150079_(container.m_8020_(i));
+			container.m_6836_(i, ItemStack.f_41583_);
+		}
+	}
+}
