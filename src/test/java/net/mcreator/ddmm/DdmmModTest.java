@@ -8,39 +8,26 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.ddmm.client.gui.EssenstascheScreen;
-import net.mcreator.ddmm.init.DdmmModBlocks;
-import net.mcreator.ddmm.init.DdmmModEntities;
-import net.mcreator.ddmm.init.DdmmModMenus;
-import net.mcreator.ddmm.init.DdmmModTabs;
+import net.mcreator.ddmm.init.*;
 import net.mcreator.ddmm.world.inventory.EssenstascheMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class DdmmModTest {
 	@BeforeAll
@@ -52,31 +39,18 @@ class DdmmModTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("ddmm", id));
 	}
 
-	// Fails when the texture is not among the resources.
-	static void texture(String id) {
-		RenderSystem.m_157456_(0, new ResourceLocation(id));
-	}
-
 	@Test
-	void loadingRegistersItemsAndTabs() {
+	void loadingRegistersItemsTabsAndChannel() {
 		assertEquals(23, ForgeRegistries.ITEMS.entries.size());
-		assertNull(item("nothing"));
-		assertEquals(List.of("moorenstein", "matterie", "diamond_sword", "mondkratergestein", "music_disc_mall", "bread"), List.of(DdmmModTabs.TAB_ORES,
-				DdmmModTabs.TAB_DDMM_SCIENCE, DdmmModTabs.TAB_DDMM_ARMORAND_TOOLS, DdmmModTabs.TAB_THE_MOON_HATCH, DdmmModTabs.TAB_DDMM_MUSICDISCS, DdmmModTabs.TAB_DDMM_FOODS)
-				.stream().peek(tab -> assertTrue(tab.hasSearchBar() && tab.m_40788_().equals("item_search.png")))
-				.map(tab -> tab.m_40787_().m_41720_().getRegistryName().m_135815_()).toList());
+		assertEquals("[ddmm:moorenstein, ddmm:matterie, minecraft:diamond_sword, ddmm:mondkratergestein, minecraft:music_disc_mall, minecraft:bread]",
+				CreativeModeTab.TABS.subList(1, 7).stream().filter(tab -> tab.hasSearchBar() && tab.m_40788_().equals("item_search.png")).map(tab -> tab.m_40787_().m_41720_()).toList().toString());
 		Item matterie = item("matterie"), ort = item("ort");
-		assertTrue(matterie.f_41372_ && matterie.m_5812_(new ItemStack(matterie)) && matterie.f_41370_ == 64 && matterie.f_41369_ == Rarity.UNCOMMON);
-		assertFalse(ort.f_41372_ || ort.m_5812_(new ItemStack(ort)));
-	}
-
-	@Test
-	void networkMessagesGetIdsInCallOrder() {
+		assertTrue(matterie.f_41372_ && matterie.m_5812_(null) && matterie.f_41370_ == 64 && matterie.f_41369_ == Rarity.UNCOMMON);
+		assertFalse(ort.f_41372_ || ort.m_5812_(null));
 		DdmmMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
 		DdmmMod.addNetworkMessage(Integer.class, (message, buffer) -> {}, buffer -> 0, (message, context) -> {});
 		assertEquals(Map.of(0, String.class, 1, Integer.class), DdmmMod.PACKET_HANDLER.messages());
-		assertTrue(DdmmMod.PACKET_HANDLER.clientAcceptedVersions().test("1"));
-		assertFalse(DdmmMod.PACKET_HANDLER.serverAcceptedVersions().test("2"));
+		assertTrue(DdmmMod.PACKET_HANDLER.clientAcceptedVersions().test("1") && !DdmmMod.PACKET_HANDLER.serverAcceptedVersions().test("2"));
 	}
 
 	@Test
@@ -88,16 +62,17 @@ class DdmmModTest {
 	}
 
 	@Test
-	void armourComesFromItsMaterial() {
+	void armourComesFromItsMaterialAndHasItsTextures() {
 		ArmorItem boots = (ArmorItem) item("kupfer_ruestung_boots"), chestplate = (ArmorItem) item("kupfer_ruestung_chestplate");
 		assertEquals(List.of(195, 1, 240, 3), List.of(boots.f_41371_, boots.f_40381_, chestplate.f_41371_, chestplate.f_40381_));
-		assertTrue(boots.m_6832_(null, new ItemStack(Items.f_151052_)));
-		assertFalse(boots.m_6832_(null, new ItemStack(Items.f_42406_)));
-		for (String piece : List.of("helmet", "chestplate", "leggings", "boots", "sonnenbrille")) {
-			ArmorItem armour = (ArmorItem) item(piece.equals("sonnenbrille") ? "sonnenbrille_helmet" : "kupfer_ruestung_" + piece);
-			String texture = armour.getArmorTexture(null, null, armour.f_40377_, null);
-			assertTrue(texture.endsWith(piece.equals("leggings") ? "_layer_2.png" : "_layer_1.png"), texture);
-			texture(texture);
+		assertTrue(boots.m_6832_(null, new ItemStack(Items.f_151052_)) && !boots.m_6832_(null, new ItemStack(Items.f_42406_)));
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) item("sonnenbrille_helmet")).f_40377_);
+		for (Item item : ForgeRegistries.ITEMS.entries.values()) {
+			if (item instanceof ArmorItem armour) {
+				String texture = armour.getArmorTexture(null, null, armour.f_40377_, null);
+				assertTrue(texture.endsWith(armour.f_40377_ == EquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
+				RenderSystem.m_157456_(0, new ResourceLocation(texture));
+			}
 		}
 	}
 
@@ -110,8 +85,7 @@ class DdmmModTest {
 		player.m_150109_().f_35974_.set(5, new ItemStack(item("steinchen"), 2));
 		for (InteractionResult expected : List.of(InteractionResult.SUCCESS, InteractionResult.SUCCESS, InteractionResult.FAIL))
 			assertEquals(expected, item("steinschleuder").m_7203_(level, player, InteractionHand.MAIN_HAND).result());
-		assertEquals(2, level.entities.size());
-		assertTrue(player.m_150109_().f_35974_.get(5).m_41619_());
+		assertTrue(level.entities.size() == 2 && player.m_150109_().f_35974_.get(5).m_41619_());
 		Entity pebble = level.entities.get(0);
 		assertEquals(-1.5, pebble.m_20184_().f_82479_, 1e-6);
 		RenderSystem.drawn.clear();
@@ -120,14 +94,13 @@ class DdmmModTest {
 	}
 
 	@Test
-	void foodBagShowsKeepsNothingAndClosesOnEscape() {
+	void foodBagDrawsMovesStacksAndGivesThemBackOnEscape() {
 		Player player = new Player(new Level(true));
 		new Minecraft().f_91074_ = player;
 		EssenstascheMenu menu = DdmmModMenus.ESSENSTASCHE.create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(new BlockPos(3, 4, 5)));
-		assertEquals(List.of(3, 4, 5, 63), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
-		assertSame(player, menu.entity);
+		assertEquals(List.of(3, 4, 5, 63, player), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size(), menu.entity));
 		player.f_36096_ = menu;
-		EssenstascheScreen screen = ((MenuScreens.ScreenConstructor<EssenstascheMenu, EssenstascheScreen>) MenuScreens.SCREENS.get(DdmmModMenus.ESSENSTASCHE)).m_96214_(menu, player.m_150109_(), null);
+		EssenstascheScreen screen = ((MenuScreens.ScreenConstructor<EssenstascheMenu, EssenstascheScreen>) MenuScreens.SCREENS.get(DdmmModMenus.ESSENSTASCHE)).m_96214_(menu, null, null);
 		screen.m_6575_(Minecraft.m_91087_(), 276, 266);
 		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		RenderSystem.drawn.clear();
@@ -141,8 +114,7 @@ class DdmmModTest {
 		assertEquals(3, player.m_150109_().f_35974_.get(8).m_41613_());
 		menu.m_7648_(player, 62);
 		assertEquals(3, bagSlot.m_7993_().m_41613_());
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertTrue(bagSlot.m_7993_().m_41619_());
+		assertTrue(screen.m_7933_(256, 0, 0) && bagSlot.m_7993_().m_41619_());
 		assertEquals(3, player.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum());
 		player.f_36096_ = menu;
 		screen.m_7379_();
@@ -150,12 +122,14 @@ class DdmmModTest {
 	}
 
 	@Test
-	void discPlaysTheRegisteredSoundAndPaintingHasItsArt() {
+	void discPlaysTheRegisteredSoundAndPaintingHasItsArt() throws Exception {
 		RecordItem disc = (RecordItem) item("nkwub_music_disc");
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ddmm:ddmm.music.nkwub.de")), disc.sound);
+		String sounds = new String(Main.class.getResourceAsStream("/assets/ddmm/sounds.json").readAllBytes());
+		assertTrue(sounds.contains('"' + disc.sound.getRegistryName().m_135815_() + '"') && sounds.contains("ddmm:nkwub") && Main.class.getResource("/assets/ddmm/sounds/nkwub.ogg") != null);
 		assertTrue(disc.f_41370_ == 1 && disc.f_41369_ == Rarity.RARE && disc.f_41377_ == DdmmModTabs.TAB_DDMM_MUSICDISCS);
 		Motive painting = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("ddmm:food_menu_mc_donalds_1"));
-		assertEquals(List.of(32, 32), List.of(painting.width, painting.height));
-		texture("ddmm:textures/painting/food_menu_mc_donalds_1.png");
+		assertTrue(painting.width == 32 && painting.height == 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("ddmm:textures/painting/food_menu_mc_donalds_1.png"));
 	}
 }

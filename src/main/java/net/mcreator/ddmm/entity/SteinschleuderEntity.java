@@ -8,9 +8,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The pebble shot by the slingshot; it is drawn as a Steinchen and picked up as one.
- */
 public class SteinschleuderEntity extends AbstractArrow implements ItemSupplier {
 	public SteinschleuderEntity(EntityType<? extends SteinschleuderEntity> type, Level world) {
 		super(type, world);

@@ -9,9 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class DdmmModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "ddmm");
-	/**
-	 * The slingshot's projectile, a small entity drawn as the pebble it is.
-	 */
 	public static final RegistryObject<EntityType<SteinschleuderEntity>> STEINSCHLEUDER = REGISTRY.register("steinschleuder",
 			() -> EntityType.Builder.<SteinschleuderEntity>m_20704_(SteinschleuderEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("steinschleuder"));
 }

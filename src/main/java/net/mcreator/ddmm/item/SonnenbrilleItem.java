@@ -12,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Sunglasses: a light head piece with its own material and no repair item.
- */
 public abstract class SonnenbrilleItem extends ArmorItem {
 	public SonnenbrilleItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

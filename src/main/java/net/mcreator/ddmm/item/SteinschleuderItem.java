@@ -16,9 +16,6 @@ public class SteinschleuderItem extends Item {
 		super(new Item.Properties().m_41491_(DdmmModTabs.TAB_DDMM_ARMORAND_TOOLS).m_41487_(1));
 	}
 
-	/**
-	 * Shoots one Steinchen from the player's inventory the way the player looks; fails without one.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static Minecraft f_90981_;

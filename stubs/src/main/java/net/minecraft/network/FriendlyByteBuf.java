@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final Queue<Integer> data = new ArrayDeque<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the outcome of using an item, and the stack.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

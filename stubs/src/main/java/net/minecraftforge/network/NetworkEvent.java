@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent extends Event {
 	public static class Context {

@@ -1,10 +1,9 @@
 // Stand-in for Forge: a registry, entries by id in registration order.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public final Class<?> type;

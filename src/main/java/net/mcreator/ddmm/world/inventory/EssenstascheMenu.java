@@ -15,8 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The food bag: 27 slots of its own above the player's inventory and hot bar. Nothing keeps what
- * lies in the bag, so it goes back to the player when the menu closes.
+ * The food bag's 27 slots above the player's; nothing keeps them, so they are emptied on closing.
  */
 public class EssenstascheMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -50,9 +49,6 @@ public class EssenstascheMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * Shift-click: a stack in the bag goes to the player's inventory, one there goes into the bag.
-	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = this.f_38839_.get(index);

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RenderSystem {
 	public static final List<String> drawn = new ArrayList<>();
@@ -22,7 +21,7 @@ public final class RenderSystem {
 	public static void m_69461_() {
 	}
 
-	// A texture missing from the resources fails here, as it would show in the game.
+	// Fails on a texture missing from the resources.
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);

@@ -1,29 +1,23 @@
-// Stand-in game client: loads the mod on the class path as Forge would, then prints what it registered.
+// Stand-in game client: loads the mod as Forge would, then prints what it registered.
 package net.minecraft.client.main;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
@@ -40,16 +34,15 @@ public class Main {
 				+ "\nRender layers: " + ItemBlockRenderTypes.TYPE_BY_BLOCK);
 	}
 
-	// Does Forge's part, once: finds the mod and its subscribers, constructs it and posts the loading events.
+	// Forge's part, done once: finds the mod and its subscribers, constructs it, posts the loading events.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId.find();
-		FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(modId.group(1), new IEventBus());
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
+		FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(modId, new IEventBus());
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -1,40 +1,31 @@
-// Stand-in for Minecraft: makes the entities of one kind.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public float width = 0.6F, height = 1.8F;
+	public final EntityFactory<T> factory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityType<T> type) {
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(new EntityType<>(factory, category));
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			type.width = width;
-			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return type;
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,21 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final MenuType<?> f_38843_;
-	public final int f_38840_;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		f_38843_ = menuType;
-		f_38840_ = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {
@@ -32,7 +26,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	// Puts the stack into the first empty slot from start to end, or backwards; false when there is none.
+	// Puts the stack into the first empty slot of the range; false when there is none.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		for (int i = 0; i < end - start; i++) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.extensions.IForgeItem;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IForgeItem {
 	public final CreativeModeTab f_41377_;
@@ -64,7 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IForgeItem {
 			return this;
 		}
 
-		// A damageable item stacks to one.
 		public Properties m_41499_(int durability) {
 			f_41479_ = durability;
 			f_41478_ = 1;

@@ -1,9 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface IForgeItem {
 	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

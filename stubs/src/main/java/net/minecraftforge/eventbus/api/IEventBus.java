@@ -1,15 +1,11 @@
-// Stand-in for Forge: an event bus that calls its listeners and @SubscribeEvent static methods in the order they were added.
+// Stand-in for Forge: calls listeners and @SubscribeEvent static methods in the order they were added.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -18,12 +14,11 @@ public class IEventBus {
 		for (Method method : ((Class<?>) target).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event)) {
-						try {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event))
 							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(method.toString(), e);
-						}
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(method.toString(), e);
 					}
 				});
 			}
@@ -38,7 +33,6 @@ public class IEventBus {
 		return (argument instanceof ParameterizedType a ? a.getRawType() : argument) == register.getRegistry().type;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> listener) {
 		listeners.add((Consumer<Event>) listener);
 	}

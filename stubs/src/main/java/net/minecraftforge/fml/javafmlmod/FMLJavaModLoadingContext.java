@@ -1,10 +1,10 @@
 // Stand-in for Forge: the mod being loaded and its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public record FMLJavaModLoadingContext(String modId, IEventBus getModEventBus) {
-	// The mod whose construction or event is under way; null outside loading.
+	// Null outside loading.
 	public static FMLJavaModLoadingContext active;
 
 	public static FMLJavaModLoadingContext get() {

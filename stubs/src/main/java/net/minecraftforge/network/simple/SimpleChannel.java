@@ -1,15 +1,12 @@
-// Stand-in for Forge: a channel's name, version, accepted versions and message types by id.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
 
 public record SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions,
 		Predicate<String> serverAcceptedVersions, Map<Integer, Class<?>> messages) {

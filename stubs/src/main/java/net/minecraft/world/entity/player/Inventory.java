@@ -1,12 +1,10 @@
 // Stand-in for Minecraft: the player's 36 stacks, the first nine the hot bar.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
@@ -17,19 +15,14 @@ public class Inventory implements Container {
 		f_35978_ = player;
 	}
 
-	// Puts the stack into the first empty place; false when there is none.
-	public boolean m_36054_(ItemStack stack) {
+	// Puts the stack into the first empty place.
+	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack);
-				return true;
+				return;
 			}
 		}
-		return false;
-	}
-
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
 	}
 
 	public int m_6643_() {

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -17,7 +15,7 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 	}
 
-	// Rotations in degrees; the movement has the given speed. The spread is left out.
+	// The spread is left out.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float speed, float spread) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		m_20256_(new Vec3(-Math.sin(y) * Math.cos(x) * speed, -Math.sin(x + Math.toRadians(zRot)) * speed, Math.cos(y) * Math.cos(x) * speed));
