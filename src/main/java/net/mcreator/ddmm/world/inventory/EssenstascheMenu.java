@@ -15,7 +15,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The food bag's 27 slots above the player's; nothing keeps them, so their stacks go back to the player on closing.
+ * The food bag's 27 slots above the player's; nothing keeps them, so their stacks go back to the
+ * player on closing.
  */
 public class EssenstascheMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
