@@ -1,7 +1,6 @@
 package net.mcreator.ddmm.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +11,6 @@ public class DdmmModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type is drawn as a flat thrown item, so it needs no model of its own.
-		event.registerEntityRenderer((EntityType) DdmmModEntities.STEINSCHLEUDER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DdmmModEntities.STEINSCHLEUDER.get(), ThrownItemRenderer::new);
 	}
 }
