@@ -105,8 +105,8 @@ class DdmmModTest {
 		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		RenderSystem.drawn.clear();
 		screen.m_6305_(null, 0, 0, 0);
-		assertEquals(List.of("ddmm:textures/essenstasche.png 50 50 176 166", "ddmm:textures/mjunhzbgtvfrcdexsyaqkilop.png 174 58 8 8",
-				"ddmm:textures/mjunhzbgtvfrcdexsyaqkilop.png 91 58 8 8", "text Nahrungsbeutel 50 7", "text Inventar 65 72"), RenderSystem.drawn);
+		assertEquals(List.of("ddmm:textures/essenstasche.png 50 50 176 166", "ddmm:textures/essenstasche_icon.png 174 58 8 8",
+				"ddmm:textures/essenstasche_icon.png 91 58 8 8", "text Nahrungsbeutel 50 7", "text Inventar 65 72"), RenderSystem.drawn);
 		Slot bagSlot = menu.f_38839_.get(0);
 		bagSlot.m_5852_(new ItemStack(item("steinchen"), 3));
 		menu.m_7648_(player, 0);

@@ -53,11 +53,11 @@ public class EssenstascheScreen extends AbstractContainerScreen<EssenstascheMenu
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("ddmm:textures/mjunhzbgtvfrcdexsyaqkilop.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("ddmm:textures/essenstasche_icon.png"));
 		// The same 8 by 8 icon is drawn twice, at offsets 124 and 41 from the panel's top-left
 		// corner.
 		this.m_93133_(ms, this.f_97735_ + 124, this.f_97736_ + 8, 0, 0, 8, 8, 8, 8);
-		RenderSystem.m_157456_(0, new ResourceLocation("ddmm:textures/mjunhzbgtvfrcdexsyaqkilop.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("ddmm:textures/essenstasche_icon.png"));
 		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 8, 0, 0, 8, 8, 8, 8);
 		RenderSystem.m_69461_();
 	}
