@@ -46,7 +46,7 @@ public class EssenstascheScreen extends AbstractContainerScreen<EssenstascheMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is enabled for the textured draws and disabled again at the end of this method.
 		RenderSystem.m_69478_();
@@ -63,13 +63,13 @@ public class EssenstascheScreen extends AbstractContainerScreen<EssenstascheMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the screen directly instead of passing the key on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class EssenstascheScreen extends AbstractContainerScreen<EssenstascheMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Titles are drawn in menu-relative coordinates; the negative value is a packed ARGB
 		// colour.
 		this.f_96547_.m_92883_(poseStack, "Nahrungsbeutel", 50, 7, -12829636);
